@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.WindowManager;
+import com.unity3d.player.UnityPlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,13 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
-    public void launcherStartsThePlayerActivityInTheAppTheme() throws Exception {
+    public void launcherStartsThePlayerActivityInTheAppTheme() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(R.class.getPackage().getName());
         assertEquals("com.unity3d.player.UnityPlayerActivity", intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class, intent).setup().get();
         assertEquals("Program", activity.getTitle().toString());
         assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertNull(activity.getActionBar());
